@@ -1,0 +1,38 @@
+package net.mcreator.randomorethatithinkof.item;
+
+import net.mcreator.randomorethatithinkof.init.RandomOreThatIThinkOfModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OrpimentPickaxeItem extends PickaxeItem {
+	public OrpimentPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2182;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 66;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RandomOreThatIThinkOfModItems.ORPIMENT.get()));
+			}
+		}, 1, 2f, new Item.Properties());
+	}
+}
