@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls. Not part of the mod jar.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
